@@ -1,0 +1,33 @@
+package launcher;
+
+import java.util.Iterator;
+
+class FlatteningIterator extends KEePErJErrYPBS {
+   final Iterator outerIterator;
+   Iterator innerIterator;
+   final KeePerJerrYINp owner;
+
+   FlatteningIterator(KeePerJerrYINp owner) {
+      this.owner = owner;
+      this.outerIterator = owner.keepErJErRy6HE_8.keepErJErRy6HE_2.keepErJErRy6HE_21();
+      this.innerIterator = kEePerjERryNz6.keepErJErRy6HE();
+   }
+
+   // Walks each outer element's inner sequence in turn, signalling the end once both are exhausted.
+   @Override
+   @KeepERJeRRyEWM
+   protected Comparable keepErJErRy6HE() {
+      // A loop rather than a single check, so outer elements with empty inner sequences are
+      // skipped instead of ending iteration early.
+      while(!this.innerIterator.hasNext()) {
+         if (!this.outerIterator.hasNext()) {
+            return (Comparable)this.KeePerjeRryt52();
+         }
+
+         // Every outer element must be a KeePERJeRrYNID, or this cast throws.
+         this.innerIterator = keEperJerRYVJF.keepErJErRy6HE((KeePERJeRrYNID)this.outerIterator.next(), this.owner.keepErJErRy6HE).keepErJErRy6HE_21();
+      }
+
+      return (Comparable)this.innerIterator.next();
+   }
+}
