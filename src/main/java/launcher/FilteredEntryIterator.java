@@ -1,6 +1,8 @@
 package launcher;
 
+import com.google.common.collect.AbstractIterator;
 import java.util.Map;
+import javax.annotation.Nullable;
 
 class FilteredEntryIterator extends AbstractIterator {
     final NodeIterator nodes;
@@ -14,15 +16,12 @@ class FilteredEntryIterator extends AbstractIterator {
     @Override
     @Nullable
     protected Map.Entry computeNext() {
-        if (!nodes.hasNext())
-            return (Map.Entry) endOfData();
-
-        // iteration stops at the first key the predicate rejects
-        EntryNode node = (EntryNode) nodes.next();
-        // Only the key is tested; the node's other contents never affect the filter.
-        if (this.view.filtered.predicate.test(node.key))
-            return Entries.entry(node.key, node);
-        else
-            return (Map.Entry) endOfData();
+        while (nodes.hasNext()) {
+            EntryNode node = (EntryNode) nodes.next();
+            // Only the key is tested; the node's other contents never affect the filter.
+            if (this.view.filtered.predicate.test(node.key))
+                return Entries.entry(node.key, node);
+        }
+        return (Map.Entry) endOfData();
     }
 }

@@ -1,8 +1,10 @@
 package launcher;
 
+import com.google.common.collect.AbstractIterator;
 import java.util.Iterator;
+import javax.annotation.Nullable;
 
-class FlatteningIterator extends KEePErJErrYPBS {
+class FlatteningIterator extends AbstractIterator {
    final Iterator outerIterator;
    Iterator innerIterator;
    final KeePerJerrYINp owner;
@@ -15,13 +17,13 @@ class FlatteningIterator extends KEePErJErrYPBS {
 
    // Walks each outer element's inner sequence in turn, signalling the end once both are exhausted.
    @Override
-   @KeepERJeRRyEWM
-   protected Comparable keepErJErRy6HE() {
+   @Nullable
+   protected Comparable computeNext() {
       // A loop rather than a single check, so outer elements with empty inner sequences are
       // skipped instead of ending iteration early.
       while(!this.innerIterator.hasNext()) {
          if (!this.outerIterator.hasNext()) {
-            return (Comparable)this.KeePerjeRryt52();
+            return (Comparable)this.endOfData();
          }
 
          // Every outer element must be a KeePERJeRrYNID, or this cast throws.

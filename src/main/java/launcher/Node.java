@@ -1,0 +1,6 @@
+package launcher;
+
+class Node {
+    Node before;
+    Node after;
+}

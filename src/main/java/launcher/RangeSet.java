@@ -1,0 +1,5 @@
+package launcher;
+
+class RangeSet {
+   final keEperJerRYVJF keepErJErRy6HE_2 = new keEperJerRYVJF();
+}

@@ -1,0 +1,5 @@
+package launcher;
+
+interface Transformer {
+    Object apply(Object input);
+}
