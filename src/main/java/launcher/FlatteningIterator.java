@@ -1,6 +1,7 @@
 package launcher;
 
 import com.google.common.collect.AbstractIterator;
+import java.util.Collections;
 import java.util.Iterator;
 import javax.annotation.Nullable;
 
@@ -12,7 +13,7 @@ class FlatteningIterator extends AbstractIterator {
    FlatteningIterator(KeePerJerrYINp owner) {
       this.owner = owner;
       this.outerIterator = owner.keepErJErRy6HE_8.keepErJErRy6HE_2.keepErJErRy6HE_21();
-      this.innerIterator = kEePerjERryNz6.keepErJErRy6HE();
+      this.innerIterator = Collections.emptyIterator();
    }
 
    // Walks each outer element's inner sequence in turn, signalling the end once both are exhausted.
