@@ -27,8 +27,8 @@ class FlatteningIterator extends AbstractIterator {
             return (Comparable)this.endOfData();
          }
 
-         // Every outer element must be a KeePERJeRrYNID, or this cast throws.
-         this.innerIterator = keEperJerRYVJF.keepErJErRy6HE((KeePERJeRrYNID)this.outerIterator.next(), this.owner.keepErJErRy6HE).keepErJErRy6HE_21();
+         // Every outer element must be a Range, or this cast throws.
+         this.innerIterator = keEperJerRYVJF.keepErJErRy6HE((Range)this.outerIterator.next(), this.owner.keepErJErRy6HE).keepErJErRy6HE_21();
       }
 
       return (Comparable)this.innerIterator.next();

@@ -9,7 +9,7 @@ class keEperJerRYVJF extends ArrayList {
       return this.iterator();
    }
 
-   static keEperJerRYVJF keepErJErRy6HE(KeePERJeRrYNID range, UnaryOperator domain) {
+   static keEperJerRYVJF keepErJErRy6HE(Range range, UnaryOperator domain) {
       keEperJerRYVJF elements = new keEperJerRYVJF();
       for(Comparable c = range.lower; c.compareTo(range.upper) <= 0; c = (Comparable)domain.apply(c)) {
          elements.add(c);

@@ -1,10 +1,10 @@
 package launcher;
 
-class KeePERJeRrYNID {
+class Range {
    final Comparable lower;
    final Comparable upper;
 
-   KeePERJeRrYNID(Comparable lower, Comparable upper) {
+   Range(Comparable lower, Comparable upper) {
       this.lower = lower;
       this.upper = upper;
    }
