@@ -12,7 +12,7 @@ class FlatteningIterator extends AbstractIterator {
 
    FlatteningIterator(KeePerJerrYINp owner) {
       this.owner = owner;
-      this.outerIterator = owner.keepErJErRy6HE_8.keepErJErRy6HE_2.keepErJErRy6HE_21();
+      this.outerIterator = owner.keepErJErRy6HE_8.keepErJErRy6HE_2.iterator();
       this.innerIterator = Collections.emptyIterator();
    }
 
@@ -28,7 +28,7 @@ class FlatteningIterator extends AbstractIterator {
          }
 
          // Every outer element must be a Range, or this cast throws.
-         this.innerIterator = keEperJerRYVJF.keepErJErRy6HE((Range)this.outerIterator.next(), this.owner.keepErJErRy6HE).keepErJErRy6HE_21();
+         this.innerIterator = ElementList.of((Range)this.outerIterator.next(), this.owner.keepErJErRy6HE).iterator();
       }
 
       return (Comparable)this.innerIterator.next();

@@ -1,5 +1,5 @@
 package launcher;
 
 class RangeSet {
-   final keEperJerRYVJF keepErJErRy6HE_2 = new keEperJerRYVJF();
+   final ElementList keepErJErRy6HE_2 = new ElementList();
 }
