@@ -8,11 +8,11 @@ import javax.annotation.Nullable;
 class FlatteningIterator extends AbstractIterator {
    final Iterator outerIterator;
    Iterator innerIterator;
-   final KeePerJerrYINp owner;
+   final RangeSetElements owner;
 
-   FlatteningIterator(KeePerJerrYINp owner) {
+   FlatteningIterator(RangeSetElements owner) {
       this.owner = owner;
-      this.outerIterator = owner.keepErJErRy6HE_8.keepErJErRy6HE_2.iterator();
+      this.outerIterator = owner.set.ranges.iterator();
       this.innerIterator = Collections.emptyIterator();
    }
 
@@ -28,7 +28,7 @@ class FlatteningIterator extends AbstractIterator {
          }
 
          // Every outer element must be a Range, or this cast throws.
-         this.innerIterator = ElementList.of((Range)this.outerIterator.next(), this.owner.keepErJErRy6HE).iterator();
+         this.innerIterator = ElementList.of((Range)this.outerIterator.next(), this.owner.domain).iterator();
       }
 
       return (Comparable)this.innerIterator.next();

@@ -1,5 +1,5 @@
 package launcher;
 
 class RangeSet {
-   final ElementList keepErJErRy6HE_2 = new ElementList();
+   final ElementList ranges = new ElementList();
 }

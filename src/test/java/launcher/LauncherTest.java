@@ -56,10 +56,10 @@ public class LauncherTest {
     @Test
     public void rangesFlattenToTheirElementsSkippingEmptyOnes() {
         RangeSet set = new RangeSet();
-        set.keepErJErRy6HE_2.add(new Range(1, 2));
-        set.keepErJErRy6HE_2.add(new Range(5, 4));
-        set.keepErJErRy6HE_2.add(new Range(7, 7));
+        set.ranges.add(new Range(1, 2));
+        set.ranges.add(new Range(5, 4));
+        set.ranges.add(new Range(7, 7));
         UnaryOperator<Integer> domain = i -> i + 1;
-        assertEquals("[1, 2, 7]", Iterables.toString(new KeePerJerrYINp(set, domain)));
+        assertEquals("[1, 2, 7]", Iterables.toString(new RangeSetElements(set, domain)));
     }
 }
